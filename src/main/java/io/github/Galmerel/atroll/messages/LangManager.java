@@ -24,9 +24,7 @@ public class LangManager {
 				"");
 		if (!effects.exists()) {
 			System.out.println("No folder of languages was found, creating...");
-			// mkdir creates only the last directory level, so the plugin data folder must already
-			// exist.
-			effects.mkdir();
+			effects.mkdirs();
 		}
 
 		LangFiles.loadEffects();

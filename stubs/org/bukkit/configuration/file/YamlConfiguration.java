@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+public class YamlConfiguration extends FileConfiguration {
+
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration config = new YamlConfiguration();
+		try (FileReader reader = new FileReader(file)) {
+			config.load(reader);
+		} catch (IOException e) {
+		}
+		return config;
+	}
+}
