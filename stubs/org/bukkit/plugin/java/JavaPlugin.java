@@ -1,4 +1,4 @@
-// Bukkit stand-in; main plays the server at start.
+// Stand-in for the Bukkit server: main starts the plug-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;
